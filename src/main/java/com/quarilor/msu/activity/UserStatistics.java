@@ -1,0 +1,33 @@
+package com.quarilor.msu.activity;
+
+import android.os.Bundle;
+
+import com.quarilor.msu.R;
+import com.quarilor.msu.database.Veritabani;
+import com.quarilor.msu.helper.KaldigimYer;
+
+import java.util.ArrayList;
+
+/**
+ * Per category, the questions reached out of the questions in the database, and the totals.
+ */
+public class UserStatistics extends TemelActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Veritabani veritabani = new Veritabani(this);
+        String[] kategoriler = getResources().getStringArray(R.array.kategoriler);
+        int[] ulasilan = KaldigimYer.ulasilanSorular(this);
+        ArrayList<String> satirlar = new ArrayList<>();
+        int toplamUlasilan = 0, toplamSoru = 0;
+        for (int i = 0; i < kategoriler.length; i++) {
+            int soru = veritabani.getirSoruCevap(String.valueOf(i + 1)).size();
+            satirlar.add(kategoriler[i] + ": " + ulasilan[i] + " / " + soru);
+            toplamUlasilan += ulasilan[i];
+            toplamSoru += soru;
+        }
+        satirlar.add(getString(R.string.toplam) + ": " + toplamUlasilan + " / " + toplamSoru);
+        listeyiGoster(getString(R.string.istatistik), satirlar);
+    }
+}
