@@ -103,7 +103,7 @@ public class EkranlarTest {
     }
 
     @Test
-    public void profilHakkindaVeGizlilik() {
+    public void profilVeMetinEkranlari() {
         girisYap();
         Activity profil = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         assertEquals("Ali", metin(profil, R.id.tvName));
@@ -111,6 +111,9 @@ public class EkranlarTest {
 
         assertEquals(ana.getString(R.string.hakkinda_metni), metin(menudenAc(R.id.about), R.id.textViewMetin));
         assertEquals(ana.getString(R.string.gizlilik_metni), metin(menudenAc(R.id.privacy), R.id.textViewMetin));
+        assertEquals(ana.getString(R.string.kullanim_metni), metin(menudenAc(R.id.instruction), R.id.textViewMetin));
+        assertEquals(ana.getResources().getStringArray(R.array.bildirimler).length,
+                ((ListView) menudenAc(R.id.notification).findViewById(R.id.listView)).getAdapter().getCount());
     }
 
     @Test
