@@ -84,6 +84,12 @@ public class SayfalarTest {
         WebView webView = ekran.findViewById(R.id.webView);
         assertEquals(URL + "?utm_source=msu_android&utm_medium=msu_android_menu", shadowOf(webView).getLastLoadedUrl());
 
+        // With page history, back goes back in the page.
+        shadowOf(webView).setCanGoBack(true);
+        ekran.onBackPressed();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        shadowOf(webView).setCanGoBack(false);
+
         ekran.onBackPressed();
         assertFalse(ekran.isFinishing());
         assertEquals("Siteden çıkmak için bir kere daha dokunun", toastMetni());
