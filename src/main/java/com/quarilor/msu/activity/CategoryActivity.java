@@ -6,23 +6,22 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.quarilor.msu.R;
-import com.quarilor.msu.database.Veritabani;
 
 import java.util.ArrayList;
 
 /**
- * The question categories in the database, each with its number of rows. Row i holds "tur" i + 1.
+ * The question categories in the database, each with its number of rows.
  */
 public class CategoryActivity extends TemelActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Veritabani veritabani = new Veritabani(this);
         String[] kategoriler = getResources().getStringArray(R.array.kategoriler);
+        int[] sayilar = kategoriSoruSayilari();
         ArrayList<String> satirlar = new ArrayList<>();
         for (int i = 0; i < kategoriler.length; i++) {
-            satirlar.add(kategoriler[i] + " (" + veritabani.getirSoruCevap(String.valueOf(i + 1)).size() + ")");
+            satirlar.add(kategoriler[i] + " (" + sayilar[i] + ")");
         }
 
         listeyiGoster(getString(R.string.kategoriler), satirlar).setOnItemClickListener(new AdapterView.OnItemClickListener() {

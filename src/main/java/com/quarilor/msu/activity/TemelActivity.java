@@ -8,6 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.quarilor.msu.R;
+import com.quarilor.msu.database.Veritabani;
 
 import java.util.List;
 
@@ -41,5 +42,18 @@ public abstract class TemelActivity extends AppCompatActivity {
         listView.setEmptyView(findViewById(R.id.textViewBos));
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, satirlar));
         return listView;
+    }
+
+    /**
+     * The number of rows of each question category, in the order of R.array.kategoriler: row i
+     * holds "tur" i + 1.
+     */
+    protected int[] kategoriSoruSayilari() {
+        Veritabani veritabani = new Veritabani(this);
+        int[] sayilar = new int[getResources().getStringArray(R.array.kategoriler).length];
+        for (int i = 0; i < sayilar.length; i++) {
+            sayilar[i] = veritabani.getirSoruCevap(String.valueOf(i + 1)).size();
+        }
+        return sayilar;
     }
 }

@@ -3,7 +3,6 @@ package com.quarilor.msu.activity;
 import android.os.Bundle;
 
 import com.quarilor.msu.R;
-import com.quarilor.msu.database.Veritabani;
 import com.quarilor.msu.helper.KaldigimYer;
 
 import java.util.ArrayList;
@@ -16,16 +15,15 @@ public class UserStatistics extends TemelActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Veritabani veritabani = new Veritabani(this);
         String[] kategoriler = getResources().getStringArray(R.array.kategoriler);
+        int[] sorular = kategoriSoruSayilari();
         int[] ulasilan = KaldigimYer.ulasilanSorular(this);
         ArrayList<String> satirlar = new ArrayList<>();
         int toplamUlasilan = 0, toplamSoru = 0;
         for (int i = 0; i < kategoriler.length; i++) {
-            int soru = veritabani.getirSoruCevap(String.valueOf(i + 1)).size();
-            satirlar.add(kategoriler[i] + ": " + ulasilan[i] + " / " + soru);
+            satirlar.add(kategoriler[i] + ": " + ulasilan[i] + " / " + sorular[i]);
             toplamUlasilan += ulasilan[i];
-            toplamSoru += soru;
+            toplamSoru += sorular[i];
         }
         satirlar.add(getString(R.string.toplam) + ": " + toplamUlasilan + " / " + toplamSoru);
         listeyiGoster(getString(R.string.istatistik), satirlar);
