@@ -153,6 +153,7 @@ public class Veritabani extends SQLiteOpenHelper {
                 soruCevapList.add(soruCevap);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return soruCevapList;
     }
