@@ -31,17 +31,9 @@ import com.google.android.material.navigation.NavigationView;
  */
 public class DrawerActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
-    /**
-     * Static, so it always points at the header view of the most recently created drawer screen.
-     * Code outside this instance can reach it that way.
-     */
-    public static CircleImageView imgProfile;
+    public CircleImageView imgProfile;
     public DrawerLayout drawerLayout;
-    /**
-     * Static for the same reason as imgProfile: it holds the name view of the most recently
-     * created drawer screen.
-     */
-    public static TextView tvName;
+    public TextView tvName;
     public TextView tvEmail;
     public ArcNavigationView navigationView;
     public ActionBarDrawerToggle drawerToggle;

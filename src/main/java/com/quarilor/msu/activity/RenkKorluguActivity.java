@@ -46,7 +46,7 @@ public class RenkKorluguActivity extends AppCompatActivity {
             .addTestDevice("9ABA51DF46535F911A1750DDE12EEACC")
             .build();
 
-    public static InterstitialAd interstitial;
+    public InterstitialAd interstitial;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

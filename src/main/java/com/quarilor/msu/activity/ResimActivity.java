@@ -34,11 +34,11 @@ public class ResimActivity extends AppCompatActivity {
         setToolbar(getResources().getString(R.string.app_name),altBaslik);
 
         zoomageView=findViewById(R.id.myZoomageView);
-        // An exception while setting the image shows an error toast instead of ending the
-        // activity.
+        // An exception or running out of memory while setting the image shows an error toast
+        // instead of ending the activity.
         try{
              zoomageView.setImageResource(resimId);
-        }catch (Exception e){
+        }catch (Exception | OutOfMemoryError e){
             Toasty.error(ResimActivity.this,
                     "İlgili resim yüklenemedi. RAM miktarınız maalesef yeterli değil.",
                     Toast.LENGTH_SHORT).show();

@@ -28,6 +28,7 @@ public class SinavaNeKadarKaldi extends AppCompatActivity {
     private TextView textViewSinavTarihi;
     private Toolbar toolbarBack;
     private String sinavTarihiVeSaati;
+    private Timer timer;
 
 
     @Override
@@ -59,9 +60,16 @@ public class SinavaNeKadarKaldi extends AppCompatActivity {
                 });
             }
         };
-        Timer timer = new Timer();
+        timer = new Timer();
         // Zero delay draws the values immediately, then repeats every 1000 ms.
         timer.schedule(doAsynchronousTask, 0, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the ticks, so the Timer thread no longer holds the closed screen.
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void tanimlamalar() {
@@ -85,8 +93,9 @@ public class SinavaNeKadarKaldi extends AppCompatActivity {
         Date sinavTarihi;
         sinavTarihi = formatter.parse(sinavTarihiVeSaati);
         Date anlikZaman = new Date();
-        // Parsed in the device's default time zone.
-        long kalanZaman = sinavTarihi.getTime() - anlikZaman.getTime();
+        // Parsed in the device's default time zone. Once the exam time has passed, every chart
+        // stays at zero.
+        long kalanZaman = Math.max(0, sinavTarihi.getTime() - anlikZaman.getTime());
 
         // Example: 90,061,000 ms remaining gives 1 day, 1 hour, 1 minute and 1 second.
         long gun = kalanZaman / (24 * 60 * 60 * 1000);

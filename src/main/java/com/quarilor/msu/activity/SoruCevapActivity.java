@@ -47,7 +47,7 @@ public class SoruCevapActivity extends AppCompatActivity {
             .addTestDevice("9ABA51DF46535F911A1750DDE12EEACC")
             .build();
 
-    public static InterstitialAd interstitial;
+    public InterstitialAd interstitial;
     Veritabani veritabani = new Veritabani(SoruCevapActivity.this);
 
     @Override

@@ -104,18 +104,18 @@ public class DrawerActivityTest {
 
     @Test
     public void baslikResmiGirisDurumunaGoreAcar() {
-        assertEquals(activity.getString(R.string.login_not), DrawerActivity.tvName.getText().toString());
-        DrawerActivity.imgProfile.performClick();
+        assertEquals(activity.getString(R.string.login_not), activity.tvName.getText().toString());
+        activity.imgProfile.performClick();
         assertEquals(LoginPopup.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         Session.setUserData("name", "Ali", activity);
         Session.setUserData("email", "ali@ornek.com", activity);
         Session.setBoolean("isLogin", true, activity);
-        DrawerActivity.imgProfile.performClick();
+        activity.imgProfile.performClick();
         assertEquals(ProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         MainActivity yeni = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Merhaba, Ali", DrawerActivity.tvName.getText().toString());
+        assertEquals("Merhaba, Ali", yeni.tvName.getText().toString());
         assertEquals("ali@ornek.com", yeni.tvEmail.getText().toString());
     }
 

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -42,8 +43,9 @@ public class SayfalarTest {
         // A whole minute, 2 days 3 hours and 4 to 5 minutes from now.
         long sinav = (simdi / 60000 + 2 * 24 * 60 + 3 * 60 + 5) * 60000;
         String tarih = new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date(sinav));
-        SinavaNeKadarKaldi ekran = Robolectric.buildActivity(SinavaNeKadarKaldi.class,
-                new Intent().putExtra("tarihVeSaat", tarih)).setup().get();
+        ActivityController<SinavaNeKadarKaldi> kontrol = Robolectric.buildActivity(SinavaNeKadarKaldi.class,
+                new Intent().putExtra("tarihVeSaat", tarih)).setup();
+        SinavaNeKadarKaldi ekran = kontrol.get();
         TextView saniye = ekran.findViewById(R.id.pieViewSaniye);
         for (int i = 0; i < 100 && saniye.getText().length() == 0; i++) {
             Thread.sleep(20);
@@ -63,6 +65,12 @@ public class SayfalarTest {
         long beklenen = (sinav - simdi) / 1000;
         assertTrue(kalan + " / " + beklenen, kalan <= beklenen && kalan >= beklenen - 3);
         assertEquals(2 * 86400 + 3 * 3600 + 4 * 60, kalan - kalan % 60);
+
+        // Once the screen is closed, no more ticks reach the main thread.
+        kontrol.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(1500);
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test
