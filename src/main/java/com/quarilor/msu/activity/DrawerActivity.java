@@ -49,15 +49,15 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
         super.onCreate(savedInstanceState);
              Utils.transparentStatusAndNavigation(this);
         setContentView(R.layout.activity_drawer);
-        frameLayout = (FrameLayout) findViewById(R.id.content_frame);
-        navigationView = (ArcNavigationView)findViewById(R.id.nav_view);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        frameLayout = findViewById(R.id.content_frame);
+        navigationView = findViewById(R.id.nav_view);
+        drawerLayout = findViewById(R.id.drawer_layout);
         navigationView.setNavigationItemSelectedListener(this);
 
         View headerView = navigationView.getHeaderView(0);
-        imgProfile = (CircleImageView) headerView.findViewById(R.id.imgProfile);
-        tvName = (TextView) headerView.findViewById(R.id.tvName);
-        tvEmail =  (TextView) headerView.findViewById(R.id.tvEmail);
+        imgProfile = headerView.findViewById(R.id.imgProfile);
+        tvName = headerView.findViewById(R.id.tvName);
+        tvEmail = headerView.findViewById(R.id.tvEmail);
 
         // Placeholder for the profile picture. Logged-out users only ever see this.
         imgProfile.setDefaultImageResId(R.drawable.ic_stat_onesignal_default);
