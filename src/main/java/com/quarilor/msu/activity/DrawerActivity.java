@@ -382,13 +382,13 @@ public class DrawerActivity extends AppCompatActivity implements NavigationView.
     {
 
         Uri uri = Uri.parse("http://instagram.com/_u/examprep_account");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
         // Tying the intent to the Instagram package makes startActivity throw
         // ActivityNotFoundException when the app is missing, and that exception drives the browser
         // fallback.
-        likeIng.setPackage("com.instagram.android");
+        instagramIntent.setPackage("com.instagram.android");
         try {
-            startActivity(likeIng);
+            startActivity(instagramIntent);
         }
         catch (ActivityNotFoundException e)
         {

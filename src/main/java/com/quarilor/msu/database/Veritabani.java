@@ -67,11 +67,11 @@ public class Veritabani extends SQLiteOpenHelper {
      * Mevcut olan tabloyu silip yeni tabloyu oluşturur.
      *
      * @param sqLiteDatabase
-     * @param v              //Eski Versiyon
-     * @param v1             //Yeni Versiyon
+     * @param eskiVersiyon
+     * @param yeniVersiyon
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int v, int v1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int eskiVersiyon, int yeniVersiyon) {
         // The context is kept for this SharedPreferences access.
         SharedPreferences sharedPreferences = context.getSharedPreferences("sharedPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
